@@ -15,9 +15,10 @@ public class FrameworkManager {
 
   public ProjectInfo[] getProjectInfo(Any query) {
     String q = query.extract_string();
-    String pattern = "\\Q" + q.substring(q.indexOf('\'') + 1, q.lastIndexOf('\'')) + "\\E";
+    String pattern = ("\\Q" + q.substring(q.indexOf('\'') + 1, q.lastIndexOf('\'')) + "\\E")
+        .replace("*", "\\E.*\\Q");
     return projects.stream().map(line -> line.split(" "))
-        .filter(f -> f[1].matches(pattern.replace("*", "\\E.*\\Q")))
+        .filter(f -> f[1].matches(pattern))
         .map(f -> new ProjectInfo(Integer.parseInt(f[0]), f[1],
             Arrays.stream(f, 2, f.length).map(BaselineInfo::new).toArray(BaselineInfo[]::new)))
         .toArray(ProjectInfo[]::new);
