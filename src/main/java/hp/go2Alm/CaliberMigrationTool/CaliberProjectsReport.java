@@ -44,8 +44,7 @@ public class CaliberProjectsReport {
           caliberBaselines.deleteCharAt(caliberBaselines.length() - 1);
         }
         // For example, "7|Alpha|B1,B2", or "7|Alpha|" when there are no baselines.
-        out.println(new StringBuffer(String.valueOf(caliberProjects[i].id_number)).append("|").append(
-            caliberProjects[i].name).append("|").append(caliberBaselines.toString()).toString());
+        out.println(caliberProjects[i].id_number + "|" + caliberProjects[i].name + "|" + caliberBaselines);
       }
     } catch (Exception e) {
       e.printStackTrace();
